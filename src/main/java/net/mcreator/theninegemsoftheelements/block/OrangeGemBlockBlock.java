@@ -1,0 +1,20 @@
+package net.mcreator.theninegemsoftheelements.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class OrangeGemBlockBlock extends Block {
+	public OrangeGemBlockBlock() {
+		// The float pair starts at 2f here rather than 3f; the lambda returns 3 whatever state is
+		// passed.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 11f).m_60953_(s -> 3).m_60999_());
+	}
+
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

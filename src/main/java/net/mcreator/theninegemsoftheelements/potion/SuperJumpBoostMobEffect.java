@@ -1,0 +1,32 @@
+package net.mcreator.theninegemsoftheelements.potion;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class SuperJumpBoostMobEffect extends MobEffect {
+	public SuperJumpBoostMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -3355393);
+		// ADDITION 2 joins the base before MULTIPLY_BASE and MULTIPLY_TOTAL modifiers, so any such
+		// modifiers on this attribute also scale these 2.
+		this.m_19472_(Attributes.f_22288_, "5fa2d6c8-53bc-362b-a69c-c2969884cfe4", 2, AttributeModifier.Operation.ADDITION);
+	}
+
+	@Override
+	public List<ItemStack> getCurativeItems() {
+		ArrayList<ItemStack> cures = new ArrayList<>();
+		cures.add(new ItemStack(Items.f_42455_));
+		return cures;
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1 (not the real game).
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	/** Becomes the block's item, so that the block's m_5456_() gives it. */
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1 (not the real game).
+package net.minecraft.world.item.alchemy;
+
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class Potion {
+	private final List<MobEffectInstance> effects;
+
+	public Potion(MobEffectInstance... effects) {
+		this.effects = List.of(effects);
+	}
+
+	public List<MobEffectInstance> getEffects() {
+		return effects;
+	}
+
+	@Override
+	public String toString() {
+		return ForgeRegistry.keyOf(this);
+	}
+}

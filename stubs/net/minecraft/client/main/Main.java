@@ -4,25 +4,43 @@ package net.minecraft.client.main;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
 
 public class Main {
 	private static final Map<String, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
@@ -35,10 +53,21 @@ public class Main {
 		REGISTRIES.put("creative_mode_tabs", ForgeRegistry.of(Registries.f_279569_));
 		REGISTRIES.put("tree_decorator_types", ForgeRegistry.of(ForgeRegistries.Keys.TREE_DECORATOR_TYPES));
 	}
+	private static final BlockState LOG = new Block(BlockBehaviour.Properties.m_284310_()).m_49966_();
+	private static final BlockState LEAVES = new Block(BlockBehaviour.Properties.m_284310_()).m_49966_();
 	private final ModLoader mods = ModLoader.get();
+	public final Level level;
+	public final Player player;
+	public LivingEntity lastHit;
+
+	/** A game with one player, on a server level or on a client one. */
+	public Main(boolean clientSide) {
+		level = new Level(clientSide);
+		player = new Player(level);
+	}
 
 	public static void main(String[] args) throws IOException {
-		Main game = new Main();
+		Main game = new Main(false);
 		System.out.println(game.summary());
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");)
@@ -58,7 +87,17 @@ public class Main {
 			return switch (words[0]) {
 				case "list" -> list(argument(words, 1, "a registry: " + String.join(", ", REGISTRIES.keySet())));
 				case "tab" -> tab(argument(words, 1, "a tab id"));
-				default -> "Unknown command: " + words[0] + " (list, tab, quit)";
+				case "give" -> give(argument(words, 1, "an item id"), words.length > 2 ? Integer.parseInt(words[2]) : 1);
+				case "use" -> use();
+				case "tick" -> tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
+				case "hit" -> hit(argument(words, 1, "an entity type id"));
+				case "status" -> status();
+				case "decorate" -> {
+					Map<BlockPos, BlockState> placed = decorate(argument(words, 1, "a tree decorator id"), words.length > 2 ? Long.parseLong(words[2]) : 0);
+					yield placed.size() + " blocks placed" + placed.entrySet().stream().map(e -> "\n" + e.getKey() + " " + e.getValue()).collect(Collectors.joining());
+				}
+				case "render" -> render(argument(words, 1, "an entity type id"));
+				default -> "Unknown command: " + words[0] + " (list, tab, give, use, tick, hit, status, decorate, render, quit)";
 			};
 		} catch (IllegalArgumentException e) {
 			return e.getMessage();
@@ -113,5 +152,109 @@ public class Main {
 		for (ItemStack stack : tab.getDisplayItems())
 			out.append('\n').append(++n).append(". ").append(stack.m_41720_());
 		return out.toString();
+	}
+
+	private static <T> T lookUp(IForgeRegistry<T> registry, String id, String what) {
+		T value = registry.getValue(new ResourceLocation(id));
+		if (value == null)
+			throw new IllegalArgumentException("Unknown " + what + ": " + id);
+		return value;
+	}
+
+	/** Armour goes to its slot, anything else to the main hand. */
+	private String give(String id, int count) {
+		Item item = lookUp(ForgeRegistries.ITEMS, id, "item");
+		EquipmentSlot slot = item instanceof ArmorItem armor ? armor.getEquipmentSlot() : EquipmentSlot.MAINHAND;
+		player.setItemSlot(slot, new ItemStack(item, count));
+		return "Gave " + player.getItemBySlot(slot) + " to " + slot;
+	}
+
+	/** A right-click with the main hand, refused while the item cools down. */
+	private String use() {
+		ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
+		if (stack.isEmpty())
+			return "Nothing in the main hand to use";
+		if (player.m_36335_().m_41519_(stack.m_41720_()))
+			return stack.m_41720_() + " is cooling down";
+		player.setItemSlot(EquipmentSlot.MAINHAND, stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_());
+		return "Used " + stack.m_41720_() + ": " + player.m_21120_(InteractionHand.MAIN_HAND).m_41613_() + " left in the main hand";
+	}
+
+	private String tick(int ticks) {
+		for (int i = 0; i < ticks; i++) {
+			player.tick();
+			if (lastHit != null)
+				lastHit.tick();
+			List.copyOf(level.getAllEntities()).forEach(Entity::tick);
+		}
+		return ticks + " ticks passed";
+	}
+
+	/** The main-hand item hits a new mob of the type, as the player. */
+	private String hit(String id) {
+		EntityType<?> type = lookUp(ForgeRegistries.ENTITY_TYPES, id, "entity type");
+		ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
+		if (stack.isEmpty())
+			return "Nothing in the main hand to hit with";
+		if (!(type.m_20615_(level) instanceof LivingEntity target))
+			return id + " is not a mob";
+		lastHit = target;
+		return "Hit a new " + type + " with " + stack.m_41720_() + (stack.m_41720_().m_7579_(stack, target, player) ? "" : " (not a weapon)");
+	}
+
+	private String status() {
+		StringBuilder out = new StringBuilder("main hand: " + player.m_21120_(InteractionHand.MAIN_HAND));
+		for (EquipmentSlot slot : List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET))
+			out.append(", ").append(slot.name().toLowerCase()).append(": ").append(player.getItemBySlot(slot));
+		out.append("\nplayer: ").append(describe(player, false)).append("\ncooldowns: ").append(player.m_36335_());
+		if (lastHit != null)
+			out.append("\nlast hit: ").append(lastHit.m_6095_()).append(", ").append(describe(lastHit, false));
+		for (Entity entity : level.getAllEntities()) {
+			out.append("\nin the level: ").append(entity.m_6095_()).append(" at ").append(new Vec3(entity.m_20185_(), entity.getY(), entity.m_20189_()));
+			if (entity instanceof ThrownPotion potion)
+				out.append(", holding ").append(potion.getItem()).append(", moving ").append(potion.getDeltaMovement());
+			else if (entity instanceof LivingEntity living)
+				out.append(", ").append(describe(living, true));
+		}
+		return out.toString();
+	}
+
+	/** Health, active effects, and the attributes (all, or those that differ from their base). */
+	private static String describe(LivingEntity entity, boolean allAttributes) {
+		return "health " + entity.m_21223_() + "/" + entity.m_21233_() + ", effects " + entity.m_21220_() + ", attributes " + entity.baseValues().entrySet().stream()
+				.filter(e -> allAttributes || entity.m_21133_(e.getKey()) != e.getValue()).map(e -> e.getKey() + " " + entity.m_21133_(e.getKey()))
+				.collect(Collectors.joining(", ", "[", "]"));
+	}
+
+	/** Runs the decorator its type makes on a sample tree: five logs up from (0, 0, 0), leaves around the top three levels. */
+	public Map<BlockPos, BlockState> decorate(String id, long seed) {
+		TreeDecoratorType<?> type = lookUp(ForgeRegistry.of(ForgeRegistries.Keys.TREE_DECORATOR_TYPES), id, "tree decorator");
+		Map<BlockPos, BlockState> world = new LinkedHashMap<>();
+		List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
+		for (int y = 0; y < 5; y++) {
+			logs.add(new BlockPos(0, y, 0));
+			world.put(new BlockPos(0, y, 0), LOG);
+		}
+		for (int y = 3; y < 6; y++)
+			for (int x = -2; x <= 2; x++)
+				for (int z = -2; z <= 2; z++)
+					if (world.putIfAbsent(new BlockPos(x, y, z), LEAVES) == null)
+						leaves.add(new BlockPos(x, y, z));
+		TreeDecorator.Context context = new TreeDecorator.Context(world, RandomSource.create(seed), logs, leaves);
+		type.codec().decode().m_214187_(context);
+		return context.placed();
+	}
+
+	/** The renderer registered for the type, its model layer, shadow and texture. */
+	@SuppressWarnings("unchecked")
+	private String render(String id) {
+		EntityType<?> type = lookUp(ForgeRegistries.ENTITY_TYPES, id, "entity type");
+		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) mods.renderers.get(type);
+		if (renderer == null)
+			return "No renderer for " + id;
+		ResourceLocation texture = renderer.m_5478_(type.m_20615_(level));
+		boolean found = Main.class.getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null;
+		return renderer.getClass().getSimpleName() + ": model layer " + (renderer instanceof MobRenderer<?, ?> mob ? mob.getModel().root().layer() : "none")
+				+ ", shadow radius " + renderer.getShadowRadius() + ", texture " + texture + (found ? " (on the class path)" : " (missing)");
 	}
 }

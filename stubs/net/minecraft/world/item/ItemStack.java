@@ -48,16 +48,14 @@ public final class ItemStack {
 		return !enchantments.isEmpty();
 	}
 
-	public Map<Enchantment, Integer> getEnchantments() {
-		return enchantments;
-	}
-
 	public Map<String, Object> getOrCreateTag() {
 		return tag;
 	}
 
 	@Override
 	public String toString() {
+		if (isEmpty())
+			return "nothing";
 		return count + " " + item + (enchantments.isEmpty() ? "" : " enchanted " + enchantments) + (tag.isEmpty() ? "" : " " + tag);
 	}
 }

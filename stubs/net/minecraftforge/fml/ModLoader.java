@@ -20,14 +20,9 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potions;
-import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -59,8 +54,8 @@ public final class ModLoader {
 
 	private ModLoader() {
 		try {
-			for (Class<?> vanilla : List.of(Blocks.class, Items.class, MobEffects.class, Potions.class, Enchantments.class, EntityType.class, CreativeModeTabs.class))
-				Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
+			// The vanilla spawn-egg tab joins the tab registry when its class loads.
+			Class.forName(CreativeModeTabs.class.getName());
 			URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 			if (toml == null)
 				throw new IllegalStateException("No META-INF/mods.toml on the class path");

@@ -34,10 +34,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean isVisible() {
-		return visible;
-	}
-
 	/** One game tick: applies the effect where it says so, counts down, and tells whether time is left. */
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {

@@ -28,10 +28,6 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
 	/** The tab's own items, in the order its generator gives them. */
 	public void buildContents() {
 		displayItems.clear();

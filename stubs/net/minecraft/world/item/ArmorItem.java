@@ -5,12 +5,10 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 /** Armour of a material for one slot; its defence is not played by the stand-in. */
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	private final Type type;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties);
-		this.material = material;
 		this.type = type;
 	}
 

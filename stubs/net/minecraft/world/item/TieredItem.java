@@ -5,11 +5,8 @@ import net.minecraft.world.entity.LivingEntity;
 
 /** A weapon or tool of a tier; its damage and speed are not played by the stand-in. */
 public class TieredItem extends Item {
-	private final Tier tier;
-
 	public TieredItem(Tier tier, Item.Properties properties) {
 		super(properties);
-		this.tier = tier;
 	}
 
 	/** Swords and tools count each hit on an enemy. */

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.20.1 (not the real game).
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -11,7 +13,7 @@ public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 	private final Map<String, Object> tag = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
@@ -39,9 +41,14 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	/** A second enchantment of the same kind replaces the first. */
+	/** Each call adds an entry, as in the game, even for an enchantment the stack has. */
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchantments.add(Map.entry(enchantment, level));
+	}
+
+	/** The level of the first entry of that enchantment, or 0. */
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		return enchantments.stream().filter(e -> e.getKey() == enchantment).findFirst().map(Map.Entry::getValue).orElse(0);
 	}
 
 	public boolean m_41793_() {

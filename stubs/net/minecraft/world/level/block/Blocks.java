@@ -7,6 +7,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class Blocks {
 	public static final Block f_50016_ = register("air");
+	public static final Block f_50262_ = register("cocoa");
 	public static final Block f_50702_ = register("weeping_vines");
 
 	private static Block register(String name) {

@@ -102,10 +102,10 @@ class PlayerJobsTest {
 	@Test
 	void eachWornPieceGivesItsEffectsEachTick() {
 		Object[][] pieces = { { "red_gem_armor_helmet", MobEffects.f_19605_, 1, 19 }, { "orange_gem_chestplate", MobEffects.f_19600_, 2, 9, MobEffects.f_19598_, 1, 9 },
-				{ "yellow_gem_boots", SUPER_SWIFTNESS, 2, 29, SUPER_JUMP_BOOST, 2, 29 }, { "green_gem_leggings", MEGA_SHIELD, 2, 19, MobEffects.f_19597_, 2, 19 },
+				{ "yellow_gem_boots", SUPER_SWIFTNESS, 2, 29, SUPER_JUMP_BOOST, 2, 29, MobEffects.f_19603_, 2, 2 }, { "green_gem_leggings", MEGA_SHIELD, 2, 19, MobEffects.f_19597_, 2, 19 },
 				{ "blue_gem_chestplate", RAPID_BLOWS, 2, 59, ULTRA_BLOWS, 1, 59 }, { "pink_gem_helmet", BONUS_HP, 2, 29 },
 				{ "theultimatechestplateofpower_chestplate", BONUS_HP, 2, 59, MEGA_SHIELD, 2, 59, RAGE, 3, 59, RAPID_BLOWS, 2, 59, ULTRA_BLOWS, 3, 59, SUPER_SWIFTNESS, 2, 59,
-						SUPER_JUMP_BOOST, 3, 59, SOOTHING_REGENERATION, 4, 59 } };
+						SUPER_JUMP_BOOST, 3, 59, MobEffects.f_19603_, 3, 2, SOOTHING_REGENERATION, 4, 59 } };
 		for (Object[] piece : pieces) {
 			Main game = new Main(false);
 			game.run("give " + MOD + piece[0]);
@@ -122,8 +122,8 @@ class PlayerJobsTest {
 		}
 		Main game = new Main(false);
 		game.run("give " + MOD + "yellow_gem_boots");
-		game.run("tick");
-		assertTrue(game.player.getItemBySlot(EquipmentSlot.FEET).m_41793_());
+		game.run("tick 2");
+		assertTrue(game.player.getItemBySlot(EquipmentSlot.FEET).toString().endsWith("enchanted [minecraft:feather_falling=5]"), "enchanted once");
 	}
 
 	@Test
@@ -230,6 +230,6 @@ class PlayerJobsTest {
 		for (long i = 0; i < 100 && fruit.isEmpty(); i++)
 			fruit = game.decorate(MOD + "galactic_tree_fruit_decorator", i * 0x9E3779B97F4A7C15L);
 		assertFalse(fruit.isEmpty());
-		fruit.forEach((pos, state) -> assertTrue(Math.abs(pos.x()) + Math.abs(pos.z()) == 1 && pos.y() >= 0 && pos.y() <= 2, "around the three lowest logs: " + pos));
+		fruit.forEach((pos, state) -> assertTrue(state.m_60734_() == Blocks.f_50262_ && Math.abs(pos.x()) + Math.abs(pos.z()) == 1 && pos.y() >= 0 && pos.y() <= 2, "cocoa around the three lowest logs: " + pos));
 	}
 }

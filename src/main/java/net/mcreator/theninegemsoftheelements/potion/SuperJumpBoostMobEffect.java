@@ -5,6 +5,9 @@ import java.util.List;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
@@ -23,6 +26,13 @@ public class SuperJumpBoostMobEffect extends MobEffect {
 		ArrayList<ItemStack> cures = new ArrayList<>();
 		cures.add(new ItemStack(Items.f_42455_));
 		return cures;
+	}
+
+	// Players and other mobs lack the jump strength attribute above, so they get jump boost.
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		if (!entity.m_9236_().m_5776_())
+			entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2, amplifier));
 	}
 
 	@Override

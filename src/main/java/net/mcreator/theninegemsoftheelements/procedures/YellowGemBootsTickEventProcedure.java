@@ -12,9 +12,10 @@ public class YellowGemBootsTickEventProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// This runs on every call on either side, before the m_5776_ checks below, so itemstack
-		// must be non-null.
-		itemstack.m_41663_(Enchantments.f_44967_, 5);
+		// This check runs on every call on either side, before the m_5776_ checks below, so
+		// itemstack must be non-null. Each m_41663_ call adds an entry, so it is made only once.
+		if (itemstack.getEnchantmentLevel(Enchantments.f_44967_) == 0)
+			itemstack.m_41663_(Enchantments.f_44967_, 5);
 		// 30 ticks is 1.5 s, and amplifier 2 is level III.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(TheNineGemsOfTheElementsModMobEffects.SUPER_SWIFTNESS.get(), 30, 2));

@@ -74,7 +74,7 @@ public class GalacticLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-	      context.m_226061_(pos, Blocks.f_50702_.m_49966_());
+	      context.m_226061_(pos, oriented(Blocks.f_50702_.m_49966_(), direction));
 	      // At most five blocks are placed: pos itself, then up to four more stepping by m_7495_.
 	      // Placement stops at the first position m_226059_ rejects.
 	      int i = 4;

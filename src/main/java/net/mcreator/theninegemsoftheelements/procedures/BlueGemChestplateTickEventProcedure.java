@@ -1,7 +1,6 @@
 package net.mcreator.theninegemsoftheelements.procedures;
 
 import net.mcreator.theninegemsoftheelements.init.TheNineGemsOfTheElementsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -18,8 +17,8 @@ public class BlueGemChestplateTickEventProcedure {
 		// Each _entity pattern variable is scoped to its own if, so the name can repeat. 60 ticks
 		// is three seconds, and amplifier 2 is level III.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TheNineGemsOfTheElementsModMobEffects.RAPID_BLOWS.get(), 60, 2));
+			_entity.m_7292_(new MobEffectInstance(TheNineGemsOfTheElementsModMobEffects.RAPID_BLOWS.get(), 60, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TheNineGemsOfTheElementsModMobEffects.ULTRA_BLOWS.get(), 60, 1));
+			_entity.m_7292_(new MobEffectInstance(TheNineGemsOfTheElementsModMobEffects.ULTRA_BLOWS.get(), 60, 1));
 	}
 }

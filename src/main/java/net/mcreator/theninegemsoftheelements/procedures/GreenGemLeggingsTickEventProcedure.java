@@ -1,7 +1,6 @@
 package net.mcreator.theninegemsoftheelements.procedures;
 
 import net.mcreator.theninegemsoftheelements.init.TheNineGemsOfTheElementsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -16,7 +15,7 @@ public class GreenGemLeggingsTickEventProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19614_);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TheNineGemsOfTheElementsModMobEffects.MEGA_SHIELD.get(), 20, 2));
+			_entity.m_7292_(new MobEffectInstance(TheNineGemsOfTheElementsModMobEffects.MEGA_SHIELD.get(), 20, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 2));
 	}

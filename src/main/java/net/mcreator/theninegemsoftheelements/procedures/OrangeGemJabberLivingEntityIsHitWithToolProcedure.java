@@ -1,7 +1,6 @@
 package net.mcreator.theninegemsoftheelements.procedures;
 
 import net.mcreator.theninegemsoftheelements.init.TheNineGemsOfTheElementsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -53,7 +52,7 @@ public class OrangeGemJabberLivingEntityIsHitWithToolProcedure {
 		// Three hits in four give entity 60 ticks at level III.
 		if (Math.random() < 0.75) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) TheNineGemsOfTheElementsModMobEffects.RAGE.get(), 60, 2));
+				_entity.m_7292_(new MobEffectInstance(TheNineGemsOfTheElementsModMobEffects.RAGE.get(), 60, 2));
 		}
 	}
 }

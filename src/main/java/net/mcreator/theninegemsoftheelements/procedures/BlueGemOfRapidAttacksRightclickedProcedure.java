@@ -13,8 +13,6 @@ public class BlueGemOfRapidAttacksRightclickedProcedure {
 		// 200 ticks is ten seconds, at amplifier 1, which is level II.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(TheNineGemsOfTheElementsModMobEffects.RAPID_BLOWS.get(), 200, 1));
-		{
-			itemstack.m_41764_(itemstack.m_41613_() - 1);
-		}
+		itemstack.m_41764_(itemstack.m_41613_() - 1);
 	}
 }

@@ -12,8 +12,6 @@ public class GreenGemOfDefenseRightclickedProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 2));
-		{
-			itemstack.m_41764_(itemstack.m_41613_() - 1);
-		}
+		itemstack.m_41764_(itemstack.m_41613_() - 1);
 	}
 }

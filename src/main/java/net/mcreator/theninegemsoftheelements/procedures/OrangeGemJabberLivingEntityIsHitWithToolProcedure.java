@@ -23,8 +23,7 @@ public class OrangeGemJabberLivingEntityIsHitWithToolProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (Math.random() < 0.25) {
-			Entity _shootFrom = sourceentity;
-			Level projectileLevel = _shootFrom.m_9236_();
+			Level projectileLevel = sourceentity.m_9236_();
 			if (!projectileLevel.m_5776_()) {
 				// The anonymous class only builds the thrown potion inline. Its arguments 0, 2, 0
 				// become the vector passed to m_20256_.
@@ -38,8 +37,8 @@ public class OrangeGemJabberLivingEntityIsHitWithToolProcedure {
 					}
 				}.getPotion(projectileLevel, 0, 2, 0);
 				// It starts at the source's x and z, 0.1 below the height m_20188_ returns.
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
+				_entityToSpawn.m_6034_(sourceentity.m_20185_(), sourceentity.m_20188_() - 0.1, sourceentity.m_20189_());
+				_entityToSpawn.m_6686_(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_, 1, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}

@@ -17,8 +17,6 @@ public class OrangeGemOfStrengthRightclickedProcedure {
 		// it.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
-		{
-			itemstack.m_41764_(itemstack.m_41613_() - 1);
-		}
+		itemstack.m_41764_(itemstack.m_41613_() - 1);
 	}
 }

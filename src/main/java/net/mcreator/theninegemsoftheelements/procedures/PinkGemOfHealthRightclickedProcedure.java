@@ -17,8 +17,6 @@ public class PinkGemOfHealthRightclickedProcedure {
 		// Players only. The value 100 differs from the 200 and 300 in the other gem procedures.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
-		{
-			itemstack.m_41764_(itemstack.m_41613_() - 1);
-		}
+		itemstack.m_41764_(itemstack.m_41613_() - 1);
 	}
 }

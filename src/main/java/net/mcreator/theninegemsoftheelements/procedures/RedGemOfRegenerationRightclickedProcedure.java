@@ -17,8 +17,6 @@ public class RedGemOfRegenerationRightclickedProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 1));
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 300);
-		{
-			itemstack.m_41764_(itemstack.m_41613_() - 1);
-		}
+		itemstack.m_41764_(itemstack.m_41613_() - 1);
 	}
 }

@@ -52,16 +52,16 @@ public class GalacticFruitDecorator extends CocoaDecorator {
 			List<BlockPos> list = context.m_226068_();
 			// The list must be non-empty or get(0) throws. If the first entry is at y=64, only
 			// entries at y 66 or lower pass the filter.
-			int i = list.get(0).m_123342_();
+			int baseY = list.get(0).m_123342_();
 			// only the lowest logs (up to 2 blocks above the base) get fruit around them
-			list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(logPos -> {
+			list.stream().filter(pos -> pos.m_123342_() - baseY <= 2).forEach(logPos -> {
 				for(Direction direction : Direction.Plane.HORIZONTAL) {
 	               // Each horizontal side gets its own 25% roll, drawn in a fixed order.
 	               if (randomsource.m_188501_() <= 0.25f) {
-	                  Direction direction1 = direction.m_122424_();
-	                  BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+	                  Direction opposite = direction.m_122424_();
+	                  BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 	                  if (context.m_226059_(blockpos)) {
-	                     context.m_226061_(blockpos, oriented(Blocks.f_50262_.m_49966_(), direction1));
+	                     context.m_226061_(blockpos, oriented(Blocks.f_50262_.m_49966_(), opposite));
 	                  }
 	               }
 	            }
